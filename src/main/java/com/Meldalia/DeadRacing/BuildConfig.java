@@ -1,0 +1,5 @@
+package com.Meldalia.DeadRacing;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
